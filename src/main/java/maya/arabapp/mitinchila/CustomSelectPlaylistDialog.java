@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 
@@ -33,22 +34,16 @@ public class CustomSelectPlaylistDialog extends DialogFragment {
 		String[] names = new String[playlists.size()];
 		for (int i = 0; i < playlists.size(); i++)
 			names[i] = playlists.get(i).getName();
-		final boolean[] checked = new boolean[names.length];
 		return new AlertDialog.Builder(getActivity())
 				.setTitle(R.string.select_playlist)
-				.setMultiChoiceItems(names, checked,
-						new DialogInterface.OnMultiChoiceClickListener() {
-							@Override
-							public void onClick(DialogInterface dialog, int which, boolean isChecked) {
-								checked[which] = isChecked;
-							}
-						})
+				.setMultiChoiceItems(names, null, null)
 				.setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
+						ListView ticks = ((AlertDialog) dialog).getListView();
 						ArrayList<Playlist> selectedPlaylists = new ArrayList<Playlist>();
-						for (int i = 0; i < checked.length; i++)
-							if (checked[i])
+						for (int i = 0; i < playlists.size(); i++)
+							if (ticks.isItemChecked(i))
 								selectedPlaylists.add(playlists.get(i));
 						((CustomSelectPlaylistDialogComunicator) getActivity()).addTrackToPlaylist(
 								selectedTrack, selectedPlaylists);
