@@ -3,6 +3,7 @@ package maya.arabapp.mitinchila;
 import android.os.Bundle;
 import android.view.ContextMenu;
 import android.view.View;
+import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -41,9 +42,9 @@ public class TrackActivity extends ActionBarParentActivity implements
 		// ArrayList.remove(Object) removes only the first element equal to selectedTrack under
 		// Track.equals. If nothing matches, the list is left unchanged and no exception is thrown.
 		tracks.remove(selectedTrack);
-		// invalidateViews only redraws the rows; it does not notify the adapter that the data
-		// changed. The removal shows only because the adapter reads the same tracks instance.
-		list.invalidateViews();
+		// The adapter reads this same tracks instance, so it is told the data changed and the
+		// list takes the new count before its next layout.
+		((BaseAdapter) list.getAdapter()).notifyDataSetChanged();
 	}
 
 	public void onCreateContextMenu(ContextMenu menu, View v,

@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -62,6 +63,9 @@ public class TrackActivityTest {
 		assertEquals(second.getRawId(), sameRaw.getRawId());
 
 		activity.refreshUI(second);
+		// A drag that lands before the next layout pass makes the list lay its rows out at once.
+		list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 60, 0));
 		shadowOf(Looper.getMainLooper()).idle();
 
 		assertEquals(200, list.getAdapter().getCount());
