@@ -67,13 +67,10 @@ public class TrackActivity extends ActionBarParentActivity implements
 		mAdView.loadAd(adRequest);
 		trackDal = new TrackDal(this);
 
-		Bundle extras = getIntent().getExtras();
-
 		// Looked up before the tracks are built because sendTrackToPlayer at the end of onCreate
 		// needs it.
 		list = (ListView) findViewById(R.id.list);
 		Track t = new Track();
-		t = new Track();
 		// Every entry follows the same pattern: a fresh Track, then a raw resource id and a title,
 		// then an append. Display order is insertion order. Because t is reassigned to a new
 		// object before each add, no two list slots share a Track instance. Reusing one object
