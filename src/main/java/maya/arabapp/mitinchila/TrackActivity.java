@@ -60,16 +60,16 @@ public class TrackActivity extends ActionBarParentActivity implements
 		// found and the calls below return null.
 		setContentView(R.layout.listview_container_layout);
 		// Look up the AdView as a resource and load a request.
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView adView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// loadAd returns at once; the ad is fetched in the background and the rest of onCreate
 		// does not wait for it.
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 		trackDal = new TrackDal(this);
 
 		// Looked up before the tracks are built because sendTrackToPlayer at the end of onCreate
 		// needs it.
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		Track t = new Track();
 		// Every entry follows the same pattern: a fresh Track, then a raw resource id and a title,
 		// then an append. Display order is insertion order. Because t is reassigned to a new

@@ -40,7 +40,7 @@ public class TrackActivityTest {
 	@Before
 	public void setUp() {
 		activity = Robolectric.setupActivity(TrackActivity.class);
-		list = (ListView) activity.findViewById(R.id.list);
+		list = activity.findViewById(R.id.list);
 	}
 
 	private String rowTitle(int position) {
