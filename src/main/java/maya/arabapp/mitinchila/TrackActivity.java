@@ -242,7 +242,7 @@ public class TrackActivity extends ActionBarParentActivity implements
 		t = new Track();
 		t.setTitle("شيلة12");
 		// Same raw resource as the entry titled with 1 above. Several later numbered entries also
-		// reuse resources from earlier entries, such as those at 618, 650, 781 and 971 onward.
+		// reuse resources from earlier entries.
 		t.setRawId(R.raw.hazqs);
 		tracks.add(t);
 
@@ -287,8 +287,6 @@ public class TrackActivity extends ActionBarParentActivity implements
 		t.setRawId(R.raw.hjklds);
 		tracks.add(t);
 		
-		// The blank line between creation and setTitle has no effect. The entry is built the same
-		// way as the others.
 		t = new Track();
 		
 		t.setTitle("شيلة21");

@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import maya.arabapp.mitinchila.dals.DataBaseHelper;
-
 import maya.arabapp.mitinchila.models.Track;
 
 @RunWith(RobolectricTestRunner.class)
